@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's events of living entities taking damage and dying.
+package net.fabricmc.fabric.api.entity.event.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1282;
+import net.minecraft.class_1309;
+
+public interface ServerLivingEntityEvents
+{
+	Event<AllowDamage> ALLOW_DAMAGE = new Event<>();
+	Event<AllowDeath> ALLOW_DEATH = new Event<>();
+	interface AllowDamage { boolean allowDamage(class_1309 entity, class_1282 source, float amount); }
+	interface AllowDeath { boolean allowDeath(class_1309 entity, class_1282 source, float amount); }
+}
