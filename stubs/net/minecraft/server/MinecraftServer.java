@@ -1,5 +1,4 @@
-// Stand-in for the game's server. main plays the game's part: it starts the mod, loads a chicken
-// saved with the stack count given, ticks it across one laying and prints the egg stacks dropped.
+// Stand-in for the game's server; main plays the game's part in the example.
 package net.minecraft.server;
 
 import com.welmevik.mobstackeradv.fabric.MobStackerAdvFabric;

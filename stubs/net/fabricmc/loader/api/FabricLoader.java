@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the config folder is "config" in the working folder.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;

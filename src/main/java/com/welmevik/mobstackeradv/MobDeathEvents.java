@@ -3,9 +3,6 @@ package com.welmevik.mobstackeradv;
 import net.minecraft.class_1282;
 import net.minecraft.class_1308;
 
-/**
- * Stacks are not handled yet: damage and death go on as the game has them.
- */
 public final class MobDeathEvents
 {
 	public boolean allowDamage(class_1308 mob, class_1282 source, float amount)

@@ -8,7 +8,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2487;
 
-final class StackedEggLaying
+public final class StackedEggLaying
 {
 	private StackedEggLaying()
 	{
@@ -17,7 +17,7 @@ final class StackedEggLaying
 	/**
 	 * Called per mob; only adult chickens of a stack drop eggs for the extra members.
 	 */
-	static void process(class_1308 mob)
+	public static void process(class_1308 mob)
 	{
 		if (!(mob instanceof class_1428 chicken) || chicken.method_6109())
 		{

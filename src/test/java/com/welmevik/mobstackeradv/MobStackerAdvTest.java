@@ -2,6 +2,8 @@ package com.welmevik.mobstackeradv;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
+
 import net.minecraft.class_1428;
 import net.minecraft.class_2487;
 import net.minecraft.class_3218;
@@ -19,5 +21,19 @@ public class MobStackerAdvTest
 		assertEquals(1, MobStackerData.getStackCount(loaded));
 		loaded.load(saved.saveWithoutId(new class_2487()));
 		assertEquals(5, MobStackerData.getStackCount(loaded));
+	}
+
+	@Test
+	public void stackedChickenLaysExtraEggsOncePerLaying()
+	{
+		class_3218 level = new class_3218();
+		class_1428 chicken = new class_1428(level);
+		MobStackerEntityData.get(chicken).method_10569(MobStackerTags.STACK_COUNT, 40);
+		chicken.field_6739 = 1;
+		chicken.tick();
+		chicken.field_6739 = 6000;
+		chicken.tick();
+		chicken.tick();
+		assertEquals(List.of(16, 16, 7), level.drops.stream().map(stack -> stack.count).toList());
 	}
 }

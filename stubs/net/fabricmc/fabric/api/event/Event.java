@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's event: keeps the listeners registered, which the game calls in turn.
+// Stand-in for Fabric API's event: the game calls its listeners in turn.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

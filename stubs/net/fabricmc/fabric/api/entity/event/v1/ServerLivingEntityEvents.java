@@ -7,8 +7,7 @@ import net.minecraft.class_1309;
 
 public interface ServerLivingEntityEvents
 {
-	Event<AllowDamage> ALLOW_DAMAGE = new Event<>();
-	Event<AllowDeath> ALLOW_DEATH = new Event<>();
-	interface AllowDamage { boolean allowDamage(class_1309 entity, class_1282 source, float amount); }
-	interface AllowDeath { boolean allowDeath(class_1309 entity, class_1282 source, float amount); }
+	Event<Allow> ALLOW_DAMAGE = new Event<>();
+	Event<Allow> ALLOW_DEATH = new Event<>();
+	interface Allow { boolean allow(class_1309 entity, class_1282 source, float amount); }
 }
